@@ -31,14 +31,14 @@ public class MenuActivity extends AppCompatActivity {
 
         // These ids must exist in activity_menu, or findViewById returns null and the listener
         // setup below throws.
-        btGta5=(Button)findViewById(R.id.btGta5);
-        btGta4=(Button)findViewById(R.id.btGta4);
-        btGtaSA=(Button)findViewById(R.id.btGtaSA);
-        btGtaCW=(Button)findViewById(R.id.btGtaCW);
-        btGtaVCS=(Button)findViewById(R.id.btGtaVCS);
-        btGtaLCS=(Button)findViewById(R.id.btGtaLCS);
-        btGtaVC=(Button)findViewById(R.id.btGtaVC);
-        btGta3=(Button)findViewById(R.id.btGta3);
+        btGta5=findViewById(R.id.btGta5);
+        btGta4=findViewById(R.id.btGta4);
+        btGtaSA=findViewById(R.id.btGtaSA);
+        btGtaCW=findViewById(R.id.btGtaCW);
+        btGtaVCS=findViewById(R.id.btGtaVCS);
+        btGtaLCS=findViewById(R.id.btGtaLCS);
+        btGtaVC=findViewById(R.id.btGtaVC);
+        btGta3=findViewById(R.id.btGta3);
 
         // Each listener starts the press animation and then acts at once; the action does not wait
         // for the animation to end.

@@ -42,7 +42,7 @@ public class MenuActivityTest {
     public void gta5ScreenListsEachPlatformsCheatsAfterARotation() {
         Intent intent = openGta5(Robolectric.setupActivity(MenuActivity.class));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().recreate().get();
-        assertTabs((ViewPager) main.findViewById(R.id.pager), "PAINKILLER", "Right, A,", "Right, X,");
+        assertTabs(main.findViewById(R.id.pager), "PAINKILLER", "Right, A,", "Right, X,");
     }
 
     @Test
