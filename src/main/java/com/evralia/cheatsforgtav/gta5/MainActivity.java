@@ -20,6 +20,6 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         pager = findViewById(R.id.pager);
-        pager.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(), Titles, 3));
+        pager.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(), Titles, Titles.length));
     }
 }
