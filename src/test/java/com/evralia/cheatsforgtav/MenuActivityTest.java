@@ -52,7 +52,7 @@ public class MenuActivityTest {
         pager.setId(R.id.pager);
         activity.setContentView(pager);
         pager.setAdapter(new com.evralia.cheatsforgtav.gtasa.ViewPagerAdapter(
-                activity.getSupportFragmentManager(), TITLES, 3));
+                activity.getSupportFragmentManager(), TITLES, TITLES.length));
         assertTabs(pager, "HESOYAM", "RB, RT, LB, A", "R1, R2, L1, X");
     }
 
